@@ -1,0 +1,6 @@
+// Stand-in of the Forge loader API for building and running the mod here, not the loader itself.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

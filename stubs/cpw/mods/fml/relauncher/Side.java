@@ -1,0 +1,7 @@
+// Stand-in of the Forge loader API for building and running the mod here, not the loader itself.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+  CLIENT
+}

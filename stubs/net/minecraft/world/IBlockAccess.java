@@ -1,0 +1,6 @@
+// Stand-in of the game API for building and running the mod here, not the game itself.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}

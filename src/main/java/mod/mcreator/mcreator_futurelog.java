@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -61,17 +62,20 @@ static class BlockFuturelog extends Block
   IIcon st4 = null;
   boolean isTempGenerator = false;
   @Override
-  public void func_149726_b(World world, int i, int j, int k)
+  public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity1, ItemStack itemstack)
   {
-    EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
     if(entity1!=null&&world!=null)
     {
-    // store the local player's facing (0-3) as metadata
+    // store the placer's facing (0-3) as metadata
     int r = MathHelper.func_76128_c((double)(4*entity1.field_70177_z/360F) + 0.5D)&3;
     // The & 3 keeps the metadata in 0-3 for any yaw. Yaw 90 gives 4*90/360 + 0.5 = 1.5, floored to
     // 1. Yaw -90 gives -0.5, floored to -1, and -1 & 3 is 3.
     world.func_72921_c(i, j, k, r, 2);
     }
+  }
+  @Override
+  public void func_149726_b(World world, int i, int j, int k)
+  {
     // This runs whether or not metadata was written. The delay of 10 comes from func_149738_a, so
     // changing that method changes this schedule too.
     world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -60,16 +59,19 @@ static class BlockFuturestone extends Block
   IIcon st4 = null;
   boolean isTempGenerator = false;
   @Override
-  public void func_149726_b(World world, int i, int j, int k)
+  public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity1, ItemStack itemstack)
   {
-    EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
     if(entity1!=null&&world!=null)
     {
-    // store the local player's facing (0-3) as metadata
+    // store the placer's facing (0-3) as metadata
     int r = MathHelper.func_76128_c((double)(4*entity1.field_70177_z/360F) + 0.5D)&3;
     // Yaw 315 gives 3.5 + 0.5 = 4.0, and 4 & 3 wraps to 0, so the stored value stays in 0-3.
     world.func_72921_c(i, j, k, r, 2);
     }
+  }
+  @Override
+  public void func_149726_b(World world, int i, int j, int k)
+  {
     // Schedules an update after the 10 returned by func_149738_a.
     world.func_147464_a(i, j, k, this, func_149738_a(world));
   }

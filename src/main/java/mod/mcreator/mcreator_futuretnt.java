@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,16 +77,19 @@ static class BlockFuturetnt extends Block
   IIcon st4 = null;
   boolean isTempGenerator = false;
   @Override
-  public void func_149726_b(World world, int i, int j, int k)
+  public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity1, ItemStack itemstack)
   {
-    EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
     if(entity1!=null&&world!=null)
     {
-    // store the local player's facing (0-3) as metadata
+    // store the placer's facing (0-3) as metadata
     int r = MathHelper.func_76128_c((double)(4*entity1.field_70177_z/360F) + 0.5D)&3;
     // Yaw 180 gives 2.0 + 0.5 = 2.5, floored to 2. Values from the & 3 mask are always 0-3.
     world.func_72921_c(i, j, k, r, 2);
     }
+  }
+  @Override
+  public void func_149726_b(World world, int i, int j, int k)
+  {
     // Schedules an update after 10, the value from func_149738_a.
     world.func_147464_a(i, j, k, this, func_149738_a(world));
   }
@@ -99,7 +101,6 @@ static class BlockFuturetnt extends Block
   @Override
   public void func_149695_a(World world, int i, int j, int k, Block l)
   {
-    EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
     // explode when a powering neighbour changes and the block is powered
     if(Block.func_149682_b(l)>0){
       if(l.func_149744_f())

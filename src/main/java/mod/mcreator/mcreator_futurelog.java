@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,30 +79,24 @@ static class BlockFuturelog extends Block
     world.func_147464_a(i, j, k, this, func_149738_a(world));
   }
   @Override
-  public void func_149734_b(World world, int i, int j, int k, Random random)
+  public void func_149734_b(World world, int x, int y, int z, Random random)
   {
-    EntityPlayer entity1 = Minecraft.func_71410_x().field_71439_g;
-    World worldz = world;
-    int x = i;
-    int y = j;
-    int z = k;
-    Random scopeRand = random;
       // Eleven particles per call, each at a random point inside the block's unit cube (x to x+1
       // on every axis).
       for(int l = 0; l < 11; l++)
       {
-      double d = x + scopeRand.nextFloat();
-      double d1 = y + scopeRand.nextFloat();
-      double d2 = z + scopeRand.nextFloat();
+      double d = x + random.nextFloat();
+      double d1 = y + random.nextFloat();
+      double d2 = z + random.nextFloat();
       double d3 = 0.0D;
       double d4 = 0.0D;
       double d5 = 0.0D;
-      int j1 = scopeRand.nextInt(2) * 2 - 1;
+      int j1 = random.nextInt(2) * 2 - 1;
       // nextFloat is in [0,1), so each velocity component lies in [-0.25, 0.25).
-      d3 = ((double)scopeRand.nextFloat() - 0.5D) * 0.5D;
-      d4 = ((double)scopeRand.nextFloat() - 0.5D) * 0.5D;
-      d5 = ((double)scopeRand.nextFloat() - 0.5D) * 0.5D;
-      worldz.func_72869_a("magicCrit", d, d1, d2, d3, d4, d5);
+      d3 = (random.nextFloat() - 0.5D) * 0.5D;
+      d4 = (random.nextFloat() - 0.5D) * 0.5D;
+      d5 = (random.nextFloat() - 0.5D) * 0.5D;
+      world.func_72869_a("magicCrit", d, d1, d2, d3, d4, d5);
       }
   }
   @Override

@@ -65,7 +65,7 @@ static class BlockFuturelog extends Block
     if(entity1!=null&&world!=null)
     {
     // store the placer's facing (0-3) as metadata
-    int r = MathHelper.func_76128_c((double)(4*entity1.field_70177_z/360F) + 0.5D)&3;
+    int r = MathHelper.func_76128_c(4*entity1.field_70177_z/360F + 0.5D)&3;
     // The & 3 keeps the metadata in 0-3 for any yaw. Yaw 90 gives 4*90/360 + 0.5 = 1.5, floored to
     // 1. Yaw -90 gives -0.5, floored to -1, and -1 & 3 is 3.
     world.func_72921_c(i, j, k, r, 2);

@@ -64,7 +64,7 @@ static class BlockFuturestone extends Block
     if(entity1!=null&&world!=null)
     {
     // store the placer's facing (0-3) as metadata
-    int r = MathHelper.func_76128_c((double)(4*entity1.field_70177_z/360F) + 0.5D)&3;
+    int r = MathHelper.func_76128_c(4*entity1.field_70177_z/360F + 0.5D)&3;
     // Yaw 315 gives 3.5 + 0.5 = 4.0, and 4 & 3 wraps to 0, so the stored value stays in 0-3.
     world.func_72921_c(i, j, k, r, 2);
     }

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
@@ -37,10 +36,6 @@ static{
       @Override
       public ItemStack func_77659_a(ItemStack itemstack1, World world, EntityPlayer entity)
       {
-                float f1 = 1.0F;
-                int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f1);
-                int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f1 + 1.62D - (double)entity.field_70129_M);
-                int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f1);
                 // The arrow gets damage 100 and knockback 1. The stack is returned unchanged, so
                 // right-clicking uses nothing up.
                 EntityArrow entityarrow = new EntityArrow(world, entity, 100.0F);
@@ -62,8 +57,7 @@ static{
         // The super result is ignored. This always returns true after a strength-20 explosion at
         // the clicked block, with no source entity.
         super.func_77648_a(itemstack1, entityplayer, world, i, j, k, l, hitX, hitY, hitZ);
-                float f1 = 1.0F;
-          world.func_72876_a((Entity)null, i, j, k, 20.0F, true);
+          world.func_72876_a(null, i, j, k, 20.0F, true);
         return true;
       }
     }).func_77655_b("Futuresword").func_111206_d("future sword");
@@ -79,10 +73,9 @@ public mcreator_futuresword (){
 
 public void load()
 {
-  ItemStack iss = new ItemStack(mcreator_futuresword.block,1);
   // 'X' has no key entry, so only the middle column takes items: gem, gem, then
   // Items.field_151055_y.
-  GameRegistry.addRecipe(iss, new Object[]{
+  GameRegistry.addRecipe(new ItemStack(mcreator_futuresword.block,1), new Object[]{
     "X1X",
     "X4X",
     "X7X",

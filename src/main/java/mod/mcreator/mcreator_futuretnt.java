@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -82,7 +81,7 @@ static class BlockFuturetnt extends Block
     if(entity1!=null&&world!=null)
     {
     // store the placer's facing (0-3) as metadata
-    int r = MathHelper.func_76128_c((double)(4*entity1.field_70177_z/360F) + 0.5D)&3;
+    int r = MathHelper.func_76128_c(4*entity1.field_70177_z/360F + 0.5D)&3;
     // Yaw 180 gives 2.0 + 0.5 = 2.5, floored to 2. Values from the & 3 mask are always 0-3.
     world.func_72921_c(i, j, k, r, 2);
     }
@@ -110,7 +109,7 @@ static class BlockFuturetnt extends Block
       boolean i1 = world.func_72864_z(i, j, k);
       // Strength 10 with a null source entity, half the sword's strength of 20.
       if(i1)
-      world.func_72876_a((Entity)null, i, j, k, 10.0F, true);
+      world.func_72876_a(null, i, j, k, 10.0F, true);
       }
     }
   }

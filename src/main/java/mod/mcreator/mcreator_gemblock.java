@@ -80,7 +80,7 @@ static class BlockGemblock extends Block
     if(entity1!=null&&world!=null)
     {
     // store the placer's facing (0-3) as metadata
-    int r = MathHelper.func_76128_c((double)(4*entity1.field_70177_z/360F) + 0.5D)&3;
+    int r = MathHelper.func_76128_c(4*entity1.field_70177_z/360F + 0.5D)&3;
     // Yaw 45 gives 0.5 + 0.5 = 1.0, stored as 1. Yaw 44 gives about 0.99, stored as 0, so 45 is
     // the boundary.
     world.func_72921_c(i, j, k, r, 2);

@@ -24,8 +24,8 @@ public class mcreator_futuresword
 static{
   // The Forge arguments are harvest level 5, 1000 uses, efficiency 30, damage 5 and enchantability
   // 58.
-  Item.ToolMaterial enumtoolmaterial5 = EnumHelper.addToolMaterial("FUTURESWORD", 5, 1000, 30F, 5.0F, 58);
-  block = (new ItemSword(enumtoolmaterial5) { 
+  Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("FUTURESWORD", 5, 1000, 30F, 5.0F, 58);
+  block = (new ItemSword(toolMaterial) { 
     @Override public Set<String> getToolClasses(ItemStack itemStack) {
                 // Only the key set is returned, so the item reports the single tool class "sword"
                 // and the 5 stored here is dropped.

@@ -98,17 +98,17 @@ static class BlockFuturetnt extends Block
     return isTempGenerator?1:0;
   }
   @Override
-  public void func_149695_a(World world, int i, int j, int k, Block l)
+  public void func_149695_a(World world, int i, int j, int k, Block neighbour)
   {
     // explode when a powering neighbour changes and the block is powered
-    if(Block.func_149682_b(l)>0){
-      if(l.func_149744_f())
+    if(Block.func_149682_b(neighbour)>0){
+      if(neighbour.func_149744_f())
       {
       // Power is read at this block's own position, not at the neighbour's. The neighbour only
       // serves as the trigger.
-      boolean i1 = world.func_72864_z(i, j, k);
+      boolean powered = world.func_72864_z(i, j, k);
       // Strength 10 with a null source entity, half the sword's strength of 20.
-      if(i1)
+      if(powered)
       world.func_72876_a(null, i, j, k, 10.0F, true);
       }
     }

@@ -38,9 +38,9 @@ public void load()
 
   GameRegistry.addSmelting(mcreator_ore.block,new ItemStack(block,1),1.0F);
 
-  ChestGenHooks chestdesert0 = ChestGenHooks.getInfo("pyramidDesertyChest");
+  ChestGenHooks desertChest = ChestGenHooks.getInfo("pyramidDesertyChest");
   // Each roll yields a stack of 1 to 5 gems with weight 10.
-  chestdesert0.addItem(new WeightedRandomChestContent(new ItemStack(block,1),1,5,10));
+  desertChest.addItem(new WeightedRandomChestContent(new ItemStack(block,1),1,5,10));
 }
 
 

@@ -25,7 +25,7 @@ public static CreativeTabs tab = new CreativeTabs("tabfuturemod")
   @Override
   public Item func_78016_d()
   {
-    return mcreator_gem.block;
+    return mcreator_gem.item;
   }
 };
 mcreator_futurestone futurestone = new mcreator_futurestone();

@@ -19,13 +19,13 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_futuresword
 {
-  public static Item block;
+  public static Item item;
   public static Object instance;
 static{
   // The Forge arguments are harvest level 5, 1000 uses, efficiency 30, damage 5 and enchantability
   // 58.
   Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("FUTURESWORD", 5, 1000, 30F, 5.0F, 58);
-  block = (new ItemSword(toolMaterial) { 
+  item = (new ItemSword(toolMaterial) { 
     @Override public Set<String> getToolClasses(ItemStack itemStack) {
                 // Only the key set is returned, so the item reports the single tool class "sword"
                 // and the 5 stored here is dropped.
@@ -63,7 +63,7 @@ static{
     }).func_77655_b("Futuresword").func_111206_d("future sword");
    
   // Item id 431 must not clash with the gem's 424.
-  Item.field_150901_e.func_148756_a(431, "Futuresword", block);
+  Item.field_150901_e.func_148756_a(431, "Futuresword", item);
 }
 
 public mcreator_futuresword (){
@@ -75,12 +75,12 @@ public void load()
 {
   // 'X' has no key entry, so only the middle column takes items: gem, gem, then
   // Items.field_151055_y.
-  GameRegistry.addRecipe(new ItemStack(mcreator_futuresword.block,1), new Object[]{
+  GameRegistry.addRecipe(new ItemStack(mcreator_futuresword.item,1), new Object[]{
     "X1X",
     "X4X",
     "X7X",
-    '1', new ItemStack(mcreator_gem.block,1), 
-    '4', new ItemStack(mcreator_gem.block,1), 
+    '1', new ItemStack(mcreator_gem.item,1), 
+    '4', new ItemStack(mcreator_gem.item,1), 
     '7', new ItemStack(Items.field_151055_y,1), 
   });
 }

@@ -48,9 +48,9 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
   '0', new ItemStack(Items.field_151016_H,1), 
   '1', new ItemStack(Items.field_151016_H,1), 
   '2', new ItemStack(Items.field_151016_H,1), 
-  '3', new ItemStack(mcreator_gem.block,1), 
-  '4', new ItemStack(mcreator_gem.block,1), 
-  '5', new ItemStack(mcreator_gem.block,1), 
+  '3', new ItemStack(mcreator_gem.item,1), 
+  '4', new ItemStack(mcreator_gem.item,1), 
+  '5', new ItemStack(mcreator_gem.item,1), 
   '6', new ItemStack(Items.field_151016_H,1), 
   '7', new ItemStack(Items.field_151016_H,1), 
   '8', new ItemStack(Items.field_151016_H,1)

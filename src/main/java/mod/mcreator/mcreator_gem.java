@@ -29,18 +29,18 @@ public void load()
 
   // Only the centre slot is keyed. One gemblock gives back one gem, while mcreator_gemblock needs
   // nine gems to make one.
-  GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{
+  GameRegistry.addRecipe(new ItemStack(item,1), new Object[]{
     "XXX",
     "X4X",
     "XXX",
     '4', new ItemStack(mcreator_gemblock.block,1), 
   });
 
-  GameRegistry.addSmelting(mcreator_ore.block,new ItemStack(block,1),1.0F);
+  GameRegistry.addSmelting(mcreator_ore.block,new ItemStack(item,1),1.0F);
 
   ChestGenHooks desertChest = ChestGenHooks.getInfo("pyramidDesertyChest");
   // Each roll yields a stack of 1 to 5 gems with weight 10.
-  desertChest.addItem(new WeightedRandomChestContent(new ItemStack(block,1),1,5,10));
+  desertChest.addItem(new WeightedRandomChestContent(new ItemStack(item,1),1,5,10));
 }
 
 
@@ -94,11 +94,11 @@ public void registerRenderers()
   /**
    * Declared before the static block so it is set when registered under 424.
    */
-  public static Item block = new Itemgem(424);
+  public static Item item = new Itemgem(424);
   public static Object instance;
 
   static{
-Item.field_150901_e.func_148756_a(424, "Gem", block);
+Item.field_150901_e.func_148756_a(424, "Gem", item);
 
   }
 }

@@ -44,15 +44,15 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
   "012",
   "345",
   "678",
-  '0', new ItemStack(mcreator_gem.block,1), 
-  '1', new ItemStack(mcreator_gem.block,1), 
-  '2', new ItemStack(mcreator_gem.block,1), 
-  '3', new ItemStack(mcreator_gem.block,1), 
-  '4', new ItemStack(mcreator_gem.block,1), 
-  '5', new ItemStack(mcreator_gem.block,1), 
-  '6', new ItemStack(mcreator_gem.block,1), 
-  '7', new ItemStack(mcreator_gem.block,1), 
-  '8', new ItemStack(mcreator_gem.block,1)
+  '0', new ItemStack(mcreator_gem.item,1), 
+  '1', new ItemStack(mcreator_gem.item,1), 
+  '2', new ItemStack(mcreator_gem.item,1), 
+  '3', new ItemStack(mcreator_gem.item,1), 
+  '4', new ItemStack(mcreator_gem.item,1), 
+  '5', new ItemStack(mcreator_gem.item,1), 
+  '6', new ItemStack(mcreator_gem.item,1), 
+  '7', new ItemStack(mcreator_gem.item,1), 
+  '8', new ItemStack(mcreator_gem.item,1)
   });
 }
 static class BlockGemblock extends Block

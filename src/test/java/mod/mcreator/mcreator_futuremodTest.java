@@ -43,18 +43,18 @@ public class mcreator_futuremodTest
       assertSame(block[2], Block.field_149771_c.byName.get(block[1]));
       assertSame(block[2], GameRegistry.blocks.get(block[1]));
     }
-    assertSame(mcreator_gem.block, Item.field_150901_e.byId.get(424));
-    assertSame(mcreator_gem.block, Item.field_150901_e.byName.get("Gem"));
-    assertSame(mcreator_futuresword.block, Item.field_150901_e.byId.get(431));
-    assertSame(mcreator_futuresword.block, Item.field_150901_e.byName.get("Futuresword"));
+    assertSame(mcreator_gem.item, Item.field_150901_e.byId.get(424));
+    assertSame(mcreator_gem.item, Item.field_150901_e.byName.get("Gem"));
+    assertSame(mcreator_futuresword.item, Item.field_150901_e.byId.get(431));
+    assertSame(mcreator_futuresword.item, Item.field_150901_e.byName.get("Futuresword"));
   }
 
   @Test
   public void recipesSmeltingAndLoot()
   {
-    Item gem = mcreator_gem.block;
+    Item gem = mcreator_gem.item;
     Item powder = Items.field_151016_H;
-    assertEquals(Arrays.asList(null, gem, null, null, gem, null, null, Items.field_151055_y, null), grid(mcreator_futuresword.block));
+    assertEquals(Arrays.asList(null, gem, null, null, gem, null, null, Items.field_151055_y, null), grid(mcreator_futuresword.item));
     assertEquals(Arrays.asList(powder, powder, powder, gem, gem, gem, powder, powder, powder), grid(mcreator_futuretnt.block));
     assertEquals(Arrays.asList(gem, gem, gem, gem, gem, gem, gem, gem, gem), grid(mcreator_gemblock.block));
     assertEquals(Arrays.asList(null, null, null, null, mcreator_gemblock.block, null, null, null, null), grid(gem));

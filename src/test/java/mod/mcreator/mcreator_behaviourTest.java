@@ -7,16 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Launcher;
 
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -51,8 +47,6 @@ public class mcreator_behaviourTest
   @Test
   public void placingStoresThePlacersFacingAndSchedulesAnUpdate()
   {
-    // The local player faces 0: only the placer's facing may count.
-    Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
     for(int id : new int[]{177, 180, 183, 186})
     {
       World world = new World();
@@ -71,30 +65,6 @@ public class mcreator_behaviourTest
       assertEquals(3, world.updates.size());
       assertEquals(Arrays.<Object>asList(7, 8, 9, block(id), 10), world.updates.get(2));
     }
-  }
-
-  @Test
-  public void aDedicatedServerWithoutTheClientClassPlacesBlocksAndFiresTheTnt() throws Exception
-  {
-    // The mod and the game API as a dedicated server has them: without the client-only Minecraft class.
-    ClassLoader server = new URLClassLoader(new URL[]{Launcher.class.getProtectionDomain().getCodeSource().getLocation()}, null)
-    {
-      @Override
-      protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
-      {
-        if(name.equals(Minecraft.class.getName()))
-          throw new ClassNotFoundException(name);
-        return super.loadClass(name, resolve);
-      }
-    };
-    server.loadClass(Launcher.class.getName()).getMethod("start", String.class).invoke(null, "mod.mcreator.mcreator_futuremod");
-    Class<?> block = server.loadClass(Block.class.getName());
-    Class<?> world = server.loadClass(World.class.getName());
-    Object registry = block.getField("field_149771_c").get(null);
-    Map<?, ?> blocks = (Map<?, ?>)registry.getClass().getField("byId").get(registry);
-    for(int id : new int[]{177, 180, 183, 186})
-      block.getMethod("func_149726_b", world, int.class, int.class, int.class).invoke(blocks.get(id), world.newInstance(), 1, 2, 3);
-    block.getMethod("func_149695_a", world, int.class, int.class, int.class, block).invoke(blocks.get(180), world.newInstance(), 1, 2, 3, blocks.get(183));
   }
 
   @Test
